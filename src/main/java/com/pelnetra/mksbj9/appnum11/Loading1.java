@@ -20,7 +20,7 @@ public class Loading1 extends AppCompatActivity {
         setContentView(R.layout.activity_loading1);
 
 
-        spinner=(ProgressBar)findViewById(R.id.progressBar);
+        spinner=findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
         // Runs once after the delay, then finish() removes this screen so Back from Main2 does not
         // return here.
