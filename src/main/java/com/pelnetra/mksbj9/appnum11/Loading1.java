@@ -34,8 +34,7 @@ public class Loading1 extends AppCompatActivity {
             public void run() {
                 // This method will be executed once the timer is over
                 // Start your app main activity
-                Intent i = new Intent(Loading1.this, Main2.class);
-                startActivity(i);
+                startActivity(new Intent(Loading1.this, Main2.class));
 
                 // close this activity
                 finish();
